@@ -40,8 +40,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void bindsEachLayoutsRootToItsOwnBinding() throws Exception {
     for (Field layout : layouts()) {
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       StringBuilder expected = new StringBuilder();
       for (String word : layout.getName().split("_")) {
         expected.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
@@ -54,8 +55,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void resolvesEachLayoutsTagToItsId() throws Exception {
     for (Field layout : layouts()) {
-      String tag = (String) inflate(layout.getInt(null)).getTag();
-      assertEquals(tag, layout.getInt(null), mapper.getLayoutId(tag));
+      int layoutId = layout.getInt(null);
+      String tag = (String) inflate(layoutId).getTag();
+      assertEquals(tag, layoutId, mapper.getLayoutId(tag));
     }
   }
 

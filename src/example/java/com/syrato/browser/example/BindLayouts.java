@@ -55,9 +55,9 @@ public class BindLayouts {
         }
         binding = dependency.getDataBinder(null, root, layoutId);
       }
+      String tag = (String) root.getTag();
       System.out.println(name + ": " + (binding == null ? "no binding" : binding.getClass().getName())
-          + ", getLayoutId(\"" + root.getTag() + "\") = 0x" + Integer.toHexString(
-          mapper.getLayoutId((String) root.getTag())));
+          + ", getLayoutId(\"" + tag + "\") = 0x" + Integer.toHexString(mapper.getLayoutId(tag)));
     }
   }
 }
