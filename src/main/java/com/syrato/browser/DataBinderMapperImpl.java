@@ -599,8 +599,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map stores Integer, so a missing key comes back as null. It is turned into 0 below, not
     // unboxed, which would throw a NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
